@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import in.mimero.authentication.model.JwtToken;
+import in.mimero.authentication.util.Constants;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -19,7 +20,7 @@ class AuthenticationServiceApplicationTests {
 	@Test
 	void writesJwtTokenWithoutNullsAndReadsItBack() throws Exception {
 		JwtToken token = JwtToken.builder().subject("user-1").accessToken("abc")
-				.claims(Map.of("roles", "admin", "entity_id", 7)).build();
+				.claims(Map.of(Constants.ROLES, "admin", Constants.ENTITY_ID, 7)).build();
 		String json = objectMapper.writeValueAsString(token);
 		assertFalse(json.contains("null"), json);
 		JwtToken read = objectMapper.readValue(json, JwtToken.class);
